@@ -1,0 +1,4 @@
+package dravelin.latmap.wp;
+
+public class Waypoint
+{ }

@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common.network.simpleimpl;
+
+import io.netty.buffer.ByteBuf;
+
+public interface IMessage
+{
+	void fromBytes(ByteBuf io);
+	void toBytes(ByteBuf io);
+}
