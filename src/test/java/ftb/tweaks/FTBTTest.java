@@ -15,4 +15,14 @@ public class FTBTTest
 		s.loadDefaults();
 		assertEquals("sky", s.startupPack);
 	}
+	
+	@Test
+	public void syncedPackLoadsOnClient() throws Exception
+	{
+		new FTBT();
+		FTBTNetHandler.NET.sendToAll(new MessageSyncPack(""));
+		assertNull(FTBT.inst.packID);
+		FTBTNetHandler.NET.sendToAll(new MessageSyncPack("sk\u00fd"));
+		assertEquals("sk\u00fd", FTBT.inst.packID);
+	}
 }

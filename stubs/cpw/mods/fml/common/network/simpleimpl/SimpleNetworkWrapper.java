@@ -2,6 +2,8 @@
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.relauncher.Side;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 import java.util.HashMap;
 
 public class SimpleNetworkWrapper
@@ -12,4 +14,13 @@ public class SimpleNetworkWrapper
 	
 	public void registerMessage(Class handler, Class message, int discriminator, Side side)
 	{ handlers.put(message, handler); }
+	
+	public void sendToAll(IMessage msg) throws Exception
+	{
+		ByteBuf buf = Unpooled.buffer();
+		msg.toBytes(buf);
+		IMessage got = msg.getClass().newInstance();
+		got.fromBytes(buf);
+		((IMessageHandler) handlers.get(msg.getClass()).newInstance()).onMessage(got, new MessageContext());
+	}
 }
